@@ -1,0 +1,32 @@
+package net.obbedor.morecash.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ModCreativeModeTabs {
+
+    public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS =
+            DeferredRegister.create(Registries.f_279569_, "morecash");
+
+    public static final RegistryObject<CreativeModeTab> MAIN_TAB = CREATIVE_MODE_TABS.register("morecash_tab",
+            () -> CreativeModeTab.builder()
+                    .m_257737_(() -> new ItemStack(ModItems.ONE_DOLLAR.get()))
+                    .m_257941_(Component.m_237115_("creativetab.morecash_tab"))
+                    .m_257501_((parameters, output) -> {
+                        output.m_246326_(ModItems.ONE_DOLLAR.get());
+                        output.m_246326_(ModItems.FIVE_DOLLARS.get());
+                        output.m_246326_(ModItems.TEN_DOLLARS.get());
+                        output.m_246326_(ModItems.FIFTY_DOLLARS.get());
+                        output.m_246326_(ModItems.HUNDRED_DOLLARS.get());
+                    }).m_257652_());
+
+    public static void register(IEventBus eventBus) {
+        CREATIVE_MODE_TABS.register(eventBus);
+    }
+
+}
