@@ -13,20 +13,20 @@ public class CreativeModeTab {
         return new CreativeModeTab();
     }
 
-    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+    public CreativeModeTab icon(Supplier<ItemStack> icon) {
         return this;
     }
 
-    public CreativeModeTab m_257941_(Component title) {
+    public CreativeModeTab title(Component title) {
         return this;
     }
 
-    public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) {
+    public CreativeModeTab displayItems(BiConsumer<Object, Output> displayItems) {
         this.displayItems = displayItems;
         return this;
     }
 
-    public CreativeModeTab m_257652_() {
+    public CreativeModeTab build() {
         return this;
     }
 

@@ -15,15 +15,15 @@ public class ModCreativeModeTabs {
 
     public static final RegistryObject<CreativeModeTab> MAIN_TAB = CREATIVE_MODE_TABS.register("morecash_tab",
             () -> CreativeModeTab.builder()
-                    .m_257737_(() -> new ItemStack(ModItems.ONE_DOLLAR.get()))
-                    .m_257941_(Component.m_237115_("creativetab.morecash_tab"))
-                    .m_257501_((parameters, output) -> {
+                    .icon(() -> new ItemStack(ModItems.ONE_DOLLAR.get()))
+                    .title(Component.m_237115_("creativetab.morecash_tab"))
+                    .displayItems((parameters, output) -> {
                         output.m_246326_(ModItems.ONE_DOLLAR.get());
                         output.m_246326_(ModItems.FIVE_DOLLARS.get());
                         output.m_246326_(ModItems.TEN_DOLLARS.get());
                         output.m_246326_(ModItems.FIFTY_DOLLARS.get());
                         output.m_246326_(ModItems.HUNDRED_DOLLARS.get());
-                    }).m_257652_());
+                    }).build());
 
     public static void register(IEventBus eventBus) {
         CREATIVE_MODE_TABS.register(eventBus);
