@@ -32,7 +32,7 @@ public class CreativeModeTab {
 
     public interface Output {
 
-        void m_246326_(Item item);
+        void accept(Item item);
 
     }
 

@@ -18,11 +18,11 @@ public class ModCreativeModeTabs {
                     .icon(() -> new ItemStack(ModItems.ONE_DOLLAR.get()))
                     .title(Component.m_237115_("creativetab.morecash_tab"))
                     .displayItems((parameters, output) -> {
-                        output.m_246326_(ModItems.ONE_DOLLAR.get());
-                        output.m_246326_(ModItems.FIVE_DOLLARS.get());
-                        output.m_246326_(ModItems.TEN_DOLLARS.get());
-                        output.m_246326_(ModItems.FIFTY_DOLLARS.get());
-                        output.m_246326_(ModItems.HUNDRED_DOLLARS.get());
+                        output.accept(ModItems.ONE_DOLLAR.get());
+                        output.accept(ModItems.FIVE_DOLLARS.get());
+                        output.accept(ModItems.TEN_DOLLARS.get());
+                        output.accept(ModItems.FIFTY_DOLLARS.get());
+                        output.accept(ModItems.HUNDRED_DOLLARS.get());
                     }).build());
 
     public static void register(IEventBus eventBus) {
