@@ -3,6 +3,6 @@ package net.minecraft.core.registries;
 
 public class Registries {
 
-    public static final String f_279569_ = "creative_mode_tab";
+    public static final String CREATIVE_MODE_TAB = "creative_mode_tab";
 
 }

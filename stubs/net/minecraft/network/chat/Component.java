@@ -3,7 +3,7 @@ package net.minecraft.network.chat;
 
 public class Component {
 
-    public static Component m_237115_(String key) {
+    public static Component translatable(String key) {
         return new Component();
     }
 

@@ -11,12 +11,12 @@ import net.minecraftforge.registries.RegistryObject;
 public class ModCreativeModeTabs {
 
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS =
-            DeferredRegister.create(Registries.f_279569_, "morecash");
+            DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "morecash");
 
     public static final RegistryObject<CreativeModeTab> MAIN_TAB = CREATIVE_MODE_TABS.register("morecash_tab",
             () -> CreativeModeTab.builder()
                     .icon(() -> new ItemStack(ModItems.ONE_DOLLAR.get()))
-                    .title(Component.m_237115_("creativetab.morecash_tab"))
+                    .title(Component.translatable("creativetab.morecash_tab"))
                     .displayItems((parameters, output) -> {
                         output.accept(ModItems.ONE_DOLLAR.get());
                         output.accept(ModItems.FIVE_DOLLARS.get());
